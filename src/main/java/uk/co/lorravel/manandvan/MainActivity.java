@@ -8,8 +8,8 @@ import com.getcapacitor.community.stripe.StripePlugin;
 public class MainActivity extends BridgeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // Registers the Stripe plugin so the web layer can reach it.
         this.registerPlugin(StripePlugin.class);
+        super.onCreate(savedInstanceState);
     }
 }
